@@ -1,0 +1,4 @@
+// Stands in for Minecraft's ParticleType.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {}

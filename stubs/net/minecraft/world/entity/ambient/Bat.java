@@ -1,0 +1,4 @@
+// Stands in for Minecraft's Bat.
+package net.minecraft.world.entity.ambient;
+
+public class Bat extends net.minecraft.world.entity.Entity {}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's Axolotl.
+package net.minecraft.world.entity.animal.axolotl;
+
+public class Axolotl extends net.minecraft.world.entity.Entity {}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's Creeper.
+package net.minecraft.world.entity.monster;
+
+public class Creeper extends net.minecraft.world.entity.Entity {}

@@ -1,0 +1,4 @@
+// Stands in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {}
